@@ -1,0 +1,5 @@
+package com.dallebex.wsdl.subdealer;
+
+public interface SubDealerAsyncHandler {
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.operator.example/wsdl/SubDealer")
+package com.dallebex.wsdl.subdealer;
+
+import javax.xml.bind.annotation.XmlSchema;
