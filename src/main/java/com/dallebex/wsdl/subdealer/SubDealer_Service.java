@@ -22,8 +22,8 @@ public class SubDealer_Service extends Service {
     static {
         java.net.URL url = null;
         try {
-            java.net.URL resource = SubDealer_Service.class.getResource(".");
-            url = new URL(resource, "META-INF/wsdls/SubDealerProxy.wsdl");
+            java.net.URL resource = SubDealer_Service.class.getResource("/META-INF/wsdls/SubDealerProxy.wsdl");
+            url = new URL(resource, "SubDealerProxy.wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SubDealerProxy.wsdl', retrying as a local file");
             logger.warning(ex.getMessage());
