@@ -15,14 +15,14 @@ import javax.xml.ws.WebServiceFeature;
         wsdlLocation = "META-INF/wsdls/SubDealerProxy.wsdl")
 public class SubDealer_Service extends Service {
 
-    private static final java.net.URL SUBDEALER_WSDL_LOCATION;
-    private static final javax.xml.namespace.QName SUBDEALER_QNAME = new javax.xml.namespace.QName("http://www.operator.example/wsdl/SubDealer", "SubDealer");
+    private static final URL SUBDEALER_WSDL_LOCATION;
+    private static final QName SUBDEALER_QNAME = new QName("http://www.operator.example/wsdl/SubDealer", "SubDealer");
     private static final Logger logger = Logger.getLogger(SubDealer_Service.class.getName());
 
     static {
-        java.net.URL url = null;
+        URL url = null;
         try {
-            java.net.URL resource = SubDealer_Service.class.getResource("/META-INF/wsdls/SubDealerProxy.wsdl");
+            URL resource = SubDealer_Service.class.getResource("/META-INF/wsdls/SubDealerProxy.wsdl");
             url = new URL(resource, "SubDealerProxy.wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SubDealerProxy.wsdl', retrying as a local file");
@@ -39,19 +39,19 @@ public class SubDealer_Service extends Service {
         super(SUBDEALER_WSDL_LOCATION, SUBDEALER_QNAME, features);
     }
 
-    public SubDealer_Service(java.net.URL wsdlLocation) {
+    public SubDealer_Service(URL wsdlLocation) {
         super(wsdlLocation, SUBDEALER_QNAME);
     }
 
-    public SubDealer_Service(java.net.URL wsdlLocation, javax.xml.ws.WebServiceFeature... features) {
+    public SubDealer_Service(URL wsdlLocation, WebServiceFeature... features) {
         super(wsdlLocation, SUBDEALER_QNAME, features);
     }
 
-    public SubDealer_Service(java.net.URL wsdlLocation, javax.xml.namespace.QName serviceName) {
+    public SubDealer_Service(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
-    public SubDealer_Service(java.net.URL wsdlLocation, javax.xml.namespace.QName serviceName, javax.xml.ws.WebServiceFeature... features) {
+    public SubDealer_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
         super(wsdlLocation, serviceName, features);
     }
 
@@ -61,8 +61,8 @@ public class SubDealer_Service extends Service {
     }
 
     @WebEndpoint(name = "SubDealerSOAP")
-    public SubDealer getSubDealerSOAP(javax.xml.ws.WebServiceFeature... features) {
-        return super.getPort(new javax.xml.namespace.QName("http://www.operator.example/wsdl/SubDealer", "SubDealerSOAP"), SubDealer.class, features);
+    public SubDealer getSubDealerSOAP(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.operator.example/wsdl/SubDealer", "SubDealerSOAP"), SubDealer.class, features);
     }
 
 }
